@@ -64,8 +64,7 @@ public class ComandoPrincipal implements CommandExecutor{
 			if(args[0].equalsIgnoreCase("reload")){
 				
 				
-				// Re-reads the main config only; mensajes.yml is not reloaded by this call.
-				plugin.reloadConfig();
+				plugin.reloadMessages();
 				jugador.sendMessage(ChatColor.GRAY + "-----------------------------------------------------");
 				jugador.sendMessage(ChatColor.GRAY + "                   " + plugin.Nombre + "                  ");
 				jugador.sendMessage(ChatColor.GREEN + "                  Reload  Compleatado                 ");

@@ -1,0 +1,9 @@
+package LorriLin.ComandoSocial.Comandos;
+
+import LorriLin.ComandoSocial.ComandoSocial;
+
+public class ComandoTeamSpeak extends ComandoRed{
+	public ComandoTeamSpeak(ComandoSocial plugin){
+		super(plugin, "TeamSpeak");
+	}
+}
